@@ -48,6 +48,6 @@ public class PrivacyUtils {
     public interface PrivacyAgreeListener {
         void onAgreed();
 
-        public void onDisAgreed();
+        void onDisAgreed();
     }
 }
